@@ -1,0 +1,7 @@
+// Stand-in of the game server's API.
+package org.bukkit.event.player;
+
+public class PlayerListener {
+	public void onPlayerKick(PlayerKickEvent event) {
+	}
+}
