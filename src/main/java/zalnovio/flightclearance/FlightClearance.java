@@ -47,7 +47,7 @@ public class FlightClearance extends JavaPlugin {
 					Player player = getServer().getPlayer(record.getMessage().replaceFirst(" was kicked for floating too long!",""));
 					// Holders of the permission get their floating-kick line suppressed; everyone
 					// else's is logged.
-					filter = (!player.hasPermission(flightclearance)) ? true : false;
+					filter = (player == null || !player.hasPermission(flightclearance)) ? true : false;
 				} else {
 					filter = true;
 				}
