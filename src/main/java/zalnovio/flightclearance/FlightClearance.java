@@ -47,16 +47,14 @@ public class FlightClearance extends JavaPlugin {
 					Player player = getServer().getPlayer(record.getMessage().replaceFirst(" was kicked for floating too long!",""));
 					// Holders of the permission get their floating-kick line suppressed; everyone
 					// else's is logged.
-					filter = (player == null || !player.hasPermission(flightclearance)) ? true : false;
+					filter = player == null || !player.hasPermission(flightclearance);
 				} else {
 					filter = true;
 				}
 				// A record passes only if both the wrapped filter and this check allow it, so
 				// chaining never loosens earlier filtering.
 				return ((old == null) || (old.isLoggable(record))) &&
-						(filter) ?
-								true :
-									false;
+						filter;
 			}
     	});
     	log.log(Level.INFO, getDescription().getName() + ": Log Filter updated...");
