@@ -40,21 +40,21 @@ public class FlightClearance extends JavaPlugin {
     		
 			@Override
 			public boolean isLoggable(LogRecord record) {
-				boolean filter = true;
+				boolean loggable = true;
 				// Matches on the lowercased message, but the name is recovered from the original
 				// text below, so this suffix must match case exactly too.
 				if (record.getMessage().toLowerCase().endsWith(" was kicked for floating too long!")){
 					Player player = getServer().getPlayer(record.getMessage().replaceFirst(" was kicked for floating too long!",""));
 					// Holders of the permission get their floating-kick line suppressed; everyone
 					// else's is logged.
-					filter = player == null || !player.hasPermission(flightclearance);
+					loggable = player == null || !player.hasPermission(flightclearance);
 				} else {
-					filter = true;
+					loggable = true;
 				}
 				// A record passes only if both the wrapped filter and this check allow it, so
 				// chaining never loosens earlier filtering.
 				return ((old == null) || (old.isLoggable(record))) &&
-						filter;
+						loggable;
 			}
     	});
     	log.log(Level.INFO, getDescription().getName() + ": Log Filter updated...");
